@@ -1,0 +1,10 @@
+package net.mcreator.sandirepack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SanditeOreBlock extends Block {
+	public SanditeOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60999_());
+	}
+}
