@@ -7,14 +7,19 @@ import java.util.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sandirepack.init.*;
+import net.mcreator.sandirepack.item.FireightSwordItem;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 
 class SandirePackTest {
@@ -46,5 +51,26 @@ class SandirePackTest {
 	@Test
 	void registersTheSixMobsSpawnPlacements() {
 		assertTrue(SpawnPlacements.DATA_BY_TYPE.keySet().containsAll(loader.attributes.keySet()));
+	}
+
+	@Test
+	void glowstoneOnASanditeTSummonsTheSandWither() {
+		for (int[] arm : new int[][] {{1, 0}, {1, 1}, {0, 0}}) {
+			ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
+			for (BlockPos pos : List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(arm[0], 2, arm[1]), new BlockPos(-1, 2, -arm[1])))
+				level.m_7731_(pos, SandirePackModBlocks.SANDITE_BLOCK.get().m_49966_(), 3);
+			level.m_7731_(new BlockPos(0, 3, 0), Blocks.f_50141_.m_49966_(), 3);
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, new BlockPos(0, 3, 0)));
+			List<String> summoned = level.entities.stream().map(mob -> mob.getClass().getSimpleName() + mob.m_20185_() + mob.m_20186_() + mob.m_20189_()).toList();
+			assertEquals(arm[0] == 1 ? List.of("SandWitherEntity0.52.00.5") : List.of(), summoned);
+			assertEquals(arm[0] == 1 ? 0 : 4, level.blocks.values().stream().filter(state -> state.m_60734_() != Blocks.f_50016_).count());
+		}
+	}
+
+	@Test
+	void theFireightSwordLeavesAshWhereItHits() {
+		LivingEntity husk = SandirePackModEntities.MUMIFIED_HUSK.get().m_262496_(world, new BlockPos(4, 0, 0), null);
+		assertTrue(((FireightSwordItem) SandirePackModItems.FIREIGHT_SWORD.get()).m_7579_(null, husk, husk));
+		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123783_, 4.5, 0, 0.5)), world.particles);
 	}
 }
