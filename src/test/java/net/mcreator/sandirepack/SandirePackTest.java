@@ -8,8 +8,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sandirepack.init.*;
 import net.mcreator.sandirepack.item.FireightSwordItem;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
@@ -19,8 +21,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class SandirePackTest {
 	final StandInLoader loader = new StandInLoader(Dist.CLIENT);
@@ -51,6 +59,22 @@ class SandirePackTest {
 	@Test
 	void registersTheSixMobsSpawnPlacements() {
 		assertTrue(SpawnPlacements.DATA_BY_TYPE.keySet().containsAll(loader.attributes.keySet()));
+	}
+
+	@Test
+	void mobsPlayTheirSyncedAnimationAndShipTheirModelFiles() throws Exception {
+		assertEquals(9, loader.renderers.size());
+		for (EntityType<?> type : loader.attributes.keySet()) {
+			GeoAnimatable mob = (GeoAnimatable) type.m_262496_(world, new BlockPos(0, 0, 0), null);
+			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "attack");
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent((LivingEntity) mob));
+			assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
+			GeoModel model = ((GeoEntityRenderer) loader.renderers.get(type).m_174009_(new EntityRendererProvider.Context())).getGeoModel();
+			model.handleAnimations(mob, 0, new AnimationState(mob, 0, 0, 0, false));
+			assertEquals(RawAnimation.begin().thenPlay("attack"), mob.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation());
+			for (ResourceLocation file : List.<ResourceLocation>of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
+				assertNotNull(getClass().getResource("/assets/sandire_pack/" + file.path()), file.toString());
+		}
 	}
 
 	@Test
