@@ -14,9 +14,11 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -96,5 +98,23 @@ class SandirePackTest {
 		LivingEntity husk = SandirePackModEntities.MUMIFIED_HUSK.get().m_262496_(world, new BlockPos(4, 0, 0), null);
 		assertTrue(((FireightSwordItem) SandirePackModItems.FIREIGHT_SWORD.get()).m_7579_(null, husk, husk));
 		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123783_, 4.5, 0, 0.5)), world.particles);
+	}
+
+	@Test
+	void ignitersLightPortalsThatLeadToTheirDimensionAndBack() {
+		Map.of(SandirePackModItems.SANDIRE_DIMENSION, SandirePackModBlocks.SANDIRE_DIMENSION_PORTAL, SandirePackModItems.DIAMOND_DIMENSIONN,
+				SandirePackModBlocks.DIAMOND_DIMENSIONN_PORTAL).forEach((igniter, portal) -> {
+					UseOnContext context = new UseOnContext(world, new BlockPos(0, 5, 0), Direction.UP);
+					assertEquals(InteractionResult.SUCCESS, igniter.get().m_6225_(context));
+					assertSame(portal.get(), world.m_8055_(new BlockPos(0, 6, 0)).m_60734_());
+					assertEquals(InteractionResult.FAIL, igniter.get().m_6225_(context));
+					assertEquals(1, world.blocks.size());
+					world.blocks.clear();
+					Entity husk = SandirePackModEntities.MUMIFIED_HUSK.get().m_262496_(world, new BlockPos(0, 0, 0), null);
+					portal.get().m_7892_(null, world, null, husk);
+					assertEquals(portal.getId().path().replace("_portal", ""), husk.m_9236_().m_46472_().location().path());
+					portal.get().m_7892_(null, husk.m_9236_(), null, husk);
+					assertSame(world, husk.m_9236_());
+				});
 	}
 }
