@@ -81,15 +81,15 @@ class SandirePackTest {
 
 	@Test
 	void glowstoneOnASanditeTSummonsTheSandWither() {
-		for (int[] arm : new int[][] {{1, 0}, {1, 1}, {0, 0}}) {
+		for (int[] arm : new int[][] {{1, 0}, {0, 1}, {1, 1}}) {
 			ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
-			for (BlockPos pos : List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(arm[0], 2, arm[1]), new BlockPos(-1, 2, -arm[1])))
+			for (BlockPos pos : List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(arm[0], 2, arm[1]), new BlockPos(-arm[0], 2, -arm[1])))
 				level.m_7731_(pos, SandirePackModBlocks.SANDITE_BLOCK.get().m_49966_(), 3);
 			level.m_7731_(new BlockPos(0, 3, 0), Blocks.f_50141_.m_49966_(), 3);
 			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, new BlockPos(0, 3, 0)));
 			List<String> summoned = level.entities.stream().map(mob -> mob.getClass().getSimpleName() + mob.m_20185_() + mob.m_20186_() + mob.m_20189_()).toList();
-			assertEquals(arm[0] == 1 ? List.of("SandWitherEntity0.52.00.5") : List.of(), summoned);
-			assertEquals(arm[0] == 1 ? 0 : 4, level.blocks.values().stream().filter(state -> state.m_60734_() != Blocks.f_50016_).count());
+			assertEquals(arm[0] != arm[1] ? List.of("SandWitherEntity0.52.00.5") : List.of(), summoned);
+			assertEquals(arm[0] != arm[1] ? 0 : 5, level.blocks.values().stream().filter(state -> state.m_60734_() != Blocks.f_50016_).count());
 		}
 	}
 

@@ -42,15 +42,15 @@ public class BossSpwawjProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0)).m_60734_() == Blocks.f_50141_
 				&& world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_60734_() == SandirePackModBlocks.SANDITE_BLOCK.get()
 				&& world.m_8055_(BlockPos.m_274561_(x + 0, y - 2, z + 0)).m_60734_() == SandirePackModBlocks.SANDITE_BLOCK.get()
-				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == SandirePackModBlocks.SANDITE_BLOCK.get()
-				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == SandirePackModBlocks.SANDITE_BLOCK.get()) {
+				&& world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1)).m_60734_() == SandirePackModBlocks.SANDITE_BLOCK.get()
+				&& world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z - 1)).m_60734_() == SandirePackModBlocks.SANDITE_BLOCK.get()) {
 			if (world instanceof ServerLevel _level)
 				SandirePackModEntities.SAND_WITHER.get().m_262496_(_level, BlockPos.m_274561_(x, y - 1, z), MobSpawnType.MOB_SUMMONED);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y - 2, z), false);
-			world.m_46961_(BlockPos.m_274561_(x + 1, y - 1, z + 1), false);
-			world.m_46961_(BlockPos.m_274561_(x - 1, y - 1, z - 1), false);
+			world.m_46961_(BlockPos.m_274561_(x, y - 1, z + 1), false);
+			world.m_46961_(BlockPos.m_274561_(x, y - 1, z - 1), false);
 		}
 	}
 }
